@@ -145,4 +145,10 @@ public class AlveDorActivity extends Activity {
 		mp =  MediaPlayer.create(this, music);
 		mp.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp!=null) mp.release();
+		super.onDestroy();
+	}
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 @RunWith(RobolectricTestRunner.class)
 public class AlveDorActivityTest {
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	private ActivityController<AlveDorActivity> app;
 	private AlveDorActivity activity;
 	private ViewFlipper flip;
 	private AdapterView<?> grid;
@@ -40,7 +42,8 @@ public class AlveDorActivityTest {
 		// The host's media info: every clip lasts one second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-		activity = Robolectric.buildActivity(AlveDorActivity.class).setup().get();
+		app = Robolectric.buildActivity(AlveDorActivity.class).setup();
+		activity = app.get();
 		flip = activity.findViewById(R.id.ViewFlipper01);
 		grid = activity.findViewById(R.id.gridView1);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +79,8 @@ public class AlveDorActivityTest {
 		assertEquals(R.raw.drogas, players.get(0).getSourceResId());
 		assertEquals(State.STARTED, players.get(0).getState());
 		assertEquals(View.VISIBLE, bar(grid.getChildAt(2)).getVisibility());
+		app.destroy();
+		assertEquals(State.END, players.get(0).getState());
 	}
 
 	@Test
