@@ -104,7 +104,7 @@ public class AlveDorActivity extends Activity {
             		}
                     // The bar is looked up in the clicked row or cell, so the completion listener
                     // hides whichever bar lastBar points to when playback ends.
-                    lastBar = (ProgressBar)v.findViewById(R.id.progressBar1);;
+                    lastBar = (ProgressBar)v.findViewById(R.id.progressBar1);
                     lastBar.setVisibility(View.VISIBLE);
                 	// Clicking the item that is already playing acts as a stop toggle, so only a
                 	// different position starts a new clip.
