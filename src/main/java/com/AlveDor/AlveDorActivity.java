@@ -62,8 +62,8 @@ public class AlveDorActivity extends Activity {
         
         // Set the listeners; grid and list share the same one.
         OnItemClickListener rowMsg = new OnItemClickListener() {
-        	public void onItemClick(AdapterView<?> arg0, View v, int selected,
-					long arg3) {
+        	public void onItemClick(AdapterView<?> parent, View v, int selected,
+					long id) {
                         // Positions 0 to 7 map to the raw clips in the order of the list_itens
                         // array; any other position leaves sound at 0.
                         int sound=0;
