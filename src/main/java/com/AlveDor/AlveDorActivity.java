@@ -32,11 +32,11 @@ public class AlveDorActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
-        flip = (ViewFlipper) findViewById(R.id.ViewFlipper01);
+        flip = findViewById(R.id.ViewFlipper01);
         String[] values = getResources().getStringArray(R.array.list_itens);
         
         //Find the gridView in the main.xml layout file.
-        MyGrid = (GridView)findViewById(R.id.gridView1);
+        MyGrid = findViewById(R.id.gridView1);
         
         //Create our custom adapters.
         ItemArrayAdapter gridAdapter = new ItemArrayAdapter(this,  values);
@@ -45,7 +45,7 @@ public class AlveDorActivity extends Activity {
         MyGrid.setAdapter(gridAdapter);
         
         //Find the listView in the main.xml layout file.
-        MyList = (ListView)findViewById(R.id.listView1);
+        MyList = findViewById(R.id.listView1);
         
         // Create a custom row adapter for our listView
         RowArrayAdapter listAdapter = new RowArrayAdapter(this, values);
@@ -54,7 +54,7 @@ public class AlveDorActivity extends Activity {
         MyList.setAdapter(listAdapter);
         
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
         
         //Show the next view.
@@ -104,7 +104,7 @@ public class AlveDorActivity extends Activity {
             		}
                     // The bar is looked up in the clicked row or cell, so the completion listener
                     // hides whichever bar lastBar points to when playback ends.
-                    lastBar = (ProgressBar)v.findViewById(R.id.progressBar1);
+                    lastBar = v.findViewById(R.id.progressBar1);
                     lastBar.setVisibility(View.VISIBLE);
                 	// Clicking the item that is already playing acts as a stop toggle, so only a
                 	// different position starts a new clip.
