@@ -21,10 +21,10 @@ public class AlveDorActivity extends Activity {
 	ListView MyList;
 	private MediaPlayer mp;
 	/**
-	 * -1 means no item is selected; it is reset after a stop so the next click on that item plays
-	 * again.
+	 * INVALID_POSITION means no item is selected; it is reset after a stop so the next click on that
+	 * item plays again.
 	 */
-	private int lastPosition = -1;
+	private int lastPosition = AdapterView.INVALID_POSITION;
 	private ProgressBar lastBar;
 	
 	@Override
@@ -116,7 +116,7 @@ public class AlveDorActivity extends Activity {
                 		// Clicking the same item again stops playback.
                 		lastBar.setVisibility(View.INVISIBLE);
                 		mp.release();
-                		lastPosition = -1;
+                		lastPosition = AdapterView.INVALID_POSITION;
                 	}
                 	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
                         @Override
